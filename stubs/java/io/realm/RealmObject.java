@@ -1,0 +1,8 @@
+// Stand-in of the Realm Java runtime: the mediator's version is not served, so this plain in-memory copy takes its place.
+package io.realm;
+
+/**
+ * This is the base class of the model classes.
+ */
+public abstract class RealmObject implements RealmModel {
+}
