@@ -8,6 +8,7 @@ import com.roky.rkserverapi.po.RideMilesDB;
 import com.roky.rkserverapi.po.Token;
 
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import java.io.StringReader;
 import java.util.Arrays;
@@ -45,8 +46,8 @@ public class ServerApiExample {
         tuesday.date = "2026-12-15";
         tuesday.miles = 8.0;
         mediator.insert(realm, Arrays.asList(monday, tuesday));
-        for (int i = 0; i < realm.getTable(RideMilesDB.class).size(); i++) {
-            RideMilesDB miles = realm.get(RideMilesDB.class, realm.getTable(RideMilesDB.class).get(i));
+        for (Row row : realm.getTable(RideMilesDB.class)) {
+            RideMilesDB miles = realm.get(RideMilesDB.class, row);
             System.out.println("inserted: RideMilesDB " + miles.date + " " + miles.miles);
         }
 

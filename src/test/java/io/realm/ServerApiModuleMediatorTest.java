@@ -32,8 +32,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 /**
  * This tests each job of the mediator as Realm calls it, on a stand-in realm built from the mediator.
@@ -93,13 +93,9 @@ public class ServerApiModuleMediatorTest {
         assertNull("the default value is written, the excluded field aside", user.nickName);
         assertNull(row.getValue(columnInfo.getColumnIndex("nickName")));
 
-        try {
-            mediator.newInstance(Outside.class, realm, row, columnInfo, false, Collections.<String>emptyList());
-            fail();
-        } catch (RealmException expected) {
-            assertNull(BaseRealm.objectContext.get().getRow());
-            assertNull(BaseRealm.objectContext.get().getRealm());
-        }
+        assertThrows(RealmException.class, () -> mediator.newInstance(Outside.class, realm, row, columnInfo, false, Collections.<String>emptyList()));
+        assertNull(BaseRealm.objectContext.get().getRow());
+        assertNull(BaseRealm.objectContext.get().getRealm());
     }
 
     @Test
@@ -199,12 +195,8 @@ public class ServerApiModuleMediatorTest {
         assertEquals(19.5, good.price, 0);
         assertEquals(0, mediator.createOrUpdateUsingJsonObject(PayGood.class, realm, new JSONObject("{}"), true).id);
         assertEquals(2, realm.getTable(PayGood.class).size());
-        try {
-            mediator.createOrUpdateUsingJsonObject(PayGood.class, realm, new JSONObject("{\"id\":7,\"price\":null}"), true);
-            fail();
-        } catch (JSONException expected) {
-            assertEquals(19.5, realm.get(PayGood.class, realm.getTable(PayGood.class).get(0)).price, 0);
-        }
+        assertThrows(JSONException.class, () -> mediator.createOrUpdateUsingJsonObject(PayGood.class, realm, new JSONObject("{\"id\":7,\"price\":null}"), true));
+        assertEquals(19.5, realm.get(PayGood.class, realm.getTable(PayGood.class).get(0)).price, 0);
     }
 
     @Test
@@ -262,19 +254,6 @@ public class ServerApiModuleMediatorTest {
         assertThrows(RealmException.class, () -> mediator.insert(realm, Collections.singletonList(outside)));
         assertThrows(RealmException.class, () -> mediator.insertOrUpdate(realm, outside, new HashMap<RealmModel, Long>()));
         assertThrows(RealmException.class, () -> mediator.createDetachedCopy(user("u1", "Ann"), 0, null));
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertThrows(Class<? extends Exception> expected, Call call) {
-        try {
-            call.run();
-            fail("expected " + expected.getSimpleName());
-        } catch (Exception e) {
-            assertEquals(expected, e.getClass());
-        }
     }
 
     private static UserInfo user(String userId, String nickName) {
