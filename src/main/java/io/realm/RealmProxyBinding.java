@@ -96,8 +96,16 @@ final class RealmProxyBinding<E extends RealmModel> {
         return managed;
     }
 
+    /**
+     * This writes the object as copyOrUpdate does: an object already managed by this realm, or already in the
+     * cache, is not written again.
+     */
     void insert(Realm realm, E object, boolean update, Map<RealmModel, Long> cache) {
-        cache.put(object, write(realm, object, update).getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getRealm() == realm) {
+            cache.put(object, ((RealmObjectProxy) object).getRow().getIndex());
+        } else if (!cache.containsKey(object)) {
+            cache.put(object, write(realm, object, update).getIndex());
+        }
     }
 
     void insert(Realm realm, Iterator<? extends RealmModel> objects, boolean update, Map<RealmModel, Long> cache) {

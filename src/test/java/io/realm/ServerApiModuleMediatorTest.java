@@ -148,6 +148,12 @@ public class ServerApiModuleMediatorTest {
         }
         mediator.insert(realm, Collections.<RideMilesDB>emptyList());
         assertEquals(4, table.size());
+
+        mediator.insert(realm, Arrays.asList(first, first));
+        RideMilesDB managed = realm.get(RideMilesDB.class, table.get(1));
+        mediator.insert(realm, managed, cache);
+        assertEquals("an object already written or managed is not written again", 5, table.size());
+        assertEquals(Long.valueOf(1), cache.get(managed));
     }
 
     @Test
